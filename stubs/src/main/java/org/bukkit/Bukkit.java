@@ -4,7 +4,6 @@ package org.bukkit;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import org.bukkit.command.Command;
@@ -13,9 +12,8 @@ import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
-    public static final Map<String, Command> commands = new HashMap<>();
+    public static final Map<String, Command> commands = new LinkedHashMap<>();
     private static final Map<String, Player> players = new LinkedHashMap<>();
-    private static long time;
 
     public static void broadcastMessage(String message) {
         for (Player player : players.values()) {
@@ -26,8 +24,7 @@ public class Bukkit {
     public static boolean dispatchCommand(CommandSender sender, String line) {
         String[] words = line.split(" ");
         if (words[0].equals("time")) {
-            time = words[2].equals("day") ? 1000 : 13000;
-            sender.sendMessage("Set the time to " + time);
+            sender.sendMessage("Set the time to " + (words[2].equals("day") ? 1000 : 13000));
             return true;
         }
         Command command = commands.get(words[0]);

@@ -18,6 +18,9 @@ public class Command {
     }
 
     public boolean execute(CommandSender sender, String label, String[] args) {
-        return executor.onCommand(sender, this, label, args);
+        if (!executor.onCommand(sender, this, label, args)) {
+            sender.sendMessage("/" + label);
+        }
+        return true;
     }
 }
