@@ -21,14 +21,14 @@ public class Bukkit {
         }
     }
 
-    public static boolean dispatchCommand(CommandSender sender, String line) {
+    public static void dispatchCommand(CommandSender sender, String line) {
         String[] words = line.split(" ");
         if (words[0].equals("time")) {
-            sender.sendMessage("Set the time to " + (words[2].equals("day") ? 1000 : 13000));
-            return true;
+            sender.sendMessage("Set the time to " + words[2]);
+            return;
         }
         Command command = commands.get(words[0]);
-        return command.execute(sender, words[0], Arrays.copyOfRange(words, 1, words.length));
+        command.execute(sender, words[0], Arrays.copyOfRange(words, 1, words.length));
     }
 
     public static void main(String[] args) throws Exception {

@@ -16,8 +16,8 @@ public class Player implements CommandSender {
         System.out.println("[" + name + "] " + message);
     }
 
-    public boolean performCommand(String command) {
-        return Bukkit.dispatchCommand(this, command);
+    public void performCommand(String command) {
+        Bukkit.dispatchCommand(this, command);
     }
 
     public void setGameMode(GameMode mode) {
