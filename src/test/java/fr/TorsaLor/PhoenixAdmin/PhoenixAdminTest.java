@@ -29,22 +29,22 @@ public class PhoenixAdminTest {
     @Test
     public void broadcastsToEveryPlayerOrGivesUsage() throws Exception {
         assertPrinted("alice /bc\nbob /bc salut\n", "§2/bc <message>",
-                "[alice] §0[§6§lPhoenix-Broadcast§0]§4salut", "[bob] §0[§6§lPhoenix-Broadcast§0]§4salut");
+                "[alice] §0[§6§lPhoenix-Broadcast§0]§4salut", "[bob] §0[§6§lPhoenix-Broadcast§0]§4salut \n@");
     }
 
     @Test
-    public void setsNight() throws Exception {
-        assertPrinted("alice /ts night\n", "[alice] Set the time to 13000", "Vous venez de mettre la nuit!");
+    public void setsDayOrNight() throws Exception {
+        assertPrinted("alice /ts day\nalice /ts night\n", "le jour!\n[alice] Set", "[alice] Set the time to night", "la nuit!\n@");
     }
 
     @Test
     public void setsGameModeOrGivesUsage() throws Exception {
-        assertPrinted("alice /gm 1\nalice /gm 3\nalice /gm\n", "alice is now in CREATIVE mode", "alice is now in SPECTATOR mode",
-                "Vous venez de passer en mode SPECTATOR!", "§2/gm 0|1|2|3");
+        assertPrinted("alice /gm\nalice /gm 1\nalice /gm 3\n", "alice is now in CREATIVE mode", "alice is now in SPECTATOR mode",
+                "Vous venez de passer en mode SPECTATOR!\n@", "§2/gm 0|1|2|3");
     }
 
     @Test
     public void tellsAboutThePlugin() throws Exception {
-        assertPrinted("alice /ppa\nalice /ppa help\n", "[alice] §e- §6Plugin developpe par §2Auteur_Exemple", "[alice] TRAVAUX EN COURS");
+        assertPrinted("alice /ppa help\nalice /ppa\n", "[alice] §e- §6Plugin developpe par §2Auteur_Exemple", "[alice] TRAVAUX EN COURS", "----------\n[alice] §0-", "----------\n@");
     }
 }

@@ -20,7 +20,7 @@ public class Commandbc implements CommandExecutor {
                     for(String part : args) {
                         bdc.append(part +" ");
                     }Bukkit.broadcastMessage("§0[§6§lPhoenix-Broadcast§0]§4"+bdc.toString());
-                    return false;
+                    return true;
                 }
             }
         }

@@ -19,6 +19,7 @@ public class Commandgm implements CommandExecutor {
                     GameMode mode = new GameMode[] {GameMode.SURVIVAL, GameMode.CREATIVE, GameMode.ADVENTURE, GameMode.SPECTATOR}[Integer.parseInt(args[0])];
                     p.setGameMode(mode);
                     p.sendMessage("§0[§6§lPhoenix-Admin§0]§e Vous venez de passer en mode " + mode + "!");
+                    return true;
                 }
             }
         }

@@ -15,12 +15,14 @@ public class Commandppa implements CommandExecutor {
                 sender.sendMessage("§e- §6Ce plugin est oriente cote §2administration");
                 sender.sendMessage("§e- §6Faites §2/ppa help §6Pour plus d'aide et d'informations.");
                 sender.sendMessage("§0----------[§6§lPhoenix-Admin§0]----------");
+                return true;
             }
             if (args.length == 1) {
                 if (args[0].equalsIgnoreCase("help")){
                 sender.sendMessage("§0----------[§6§lPhoenix-Admin§0]----------");
                 sender.sendMessage("TRAVAUX EN COURS");
                 sender.sendMessage("§0----------[§6§lPhoenix-Admin§0]----------");
+                return true;
                 }
             }
 

@@ -18,10 +18,12 @@ public class Commandts implements CommandExecutor {
                     if (args[0].equalsIgnoreCase("day")){
                         p.performCommand("time set day");
                         p.sendMessage("§0[§6§lPhoenix-Admin§0]§e Vous venez de mettre le jour!");
+                        return true;
 
                     }if (args[0].equalsIgnoreCase("night")){
                         p.performCommand("time set night");
                         p.sendMessage("§0[§6§lPhoenix-Admin§0]§e Vous venez de mettre la nuit!");
+                        return true;
 
                     }
                 }
